@@ -1,0 +1,19 @@
+package com.galderex.modernlamps.blocks.base;
+
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BaseGroundLampBlock extends BaseLampBlock {
+    public BaseGroundLampBlock(String baseUnlocalizedName) {
+        super(baseUnlocalizedName);
+    }
+
+    @Override
+    public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side) {
+        if(side.equals(EnumFacing.UP))
+            return this.func_176196_c(worldIn, pos);
+        else
+            return false;
+    }
+}
