@@ -1,0 +1,27 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
+public class ResourceLocation {
+    private final String domain;
+    private final String path;
+
+    /** "domain:path" */
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        domain = location.substring(0, colon);
+        path = location.substring(colon + 1);
+    }
+
+    public String func_110624_b() {
+        return domain;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return domain + ':' + path;
+    }
+}
