@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,7 +13,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
     protected final BlockStateContainer field_176227_L;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public abstract class CreativeTabs {
     /** The tabs in the order made. */
     public static final List<CreativeTabs> TABS = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class EntityLivingBase {
     public float field_70177_z;
 

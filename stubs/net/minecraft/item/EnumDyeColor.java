@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.item;
 
 import java.util.Locale;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public enum EnumDyeColor {
     WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 

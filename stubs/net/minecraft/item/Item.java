@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 

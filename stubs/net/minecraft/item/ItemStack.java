@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class ItemStack {
     public final Item item;
     public final int count;

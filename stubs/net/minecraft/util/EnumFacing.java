@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.util;
 
 import com.google.common.base.Predicate;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public enum EnumFacing {
     DOWN(-1), UP(-1), NORTH(2), SOUTH(0), WEST(1), EAST(3);
 

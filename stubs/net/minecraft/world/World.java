@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
 

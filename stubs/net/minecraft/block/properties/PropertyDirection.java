@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
@@ -8,7 +9,6 @@ import com.google.common.collect.Collections2;
 
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class PropertyDirection implements IProperty<EnumFacing> {
     private final String name;
     private final Collection<EnumFacing> allowed;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.block.state;
 
 import java.util.Collection;
@@ -7,7 +8,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class BlockStateContainer {
     private final Block block;
     private final IProperty<?>[] properties;

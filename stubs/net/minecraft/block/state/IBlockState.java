@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.block.state;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public interface IBlockState {
     Collection<IProperty<?>> getPropertyKeys();
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.10.2: a shaped recipe, its grid row by row, null for an empty slot.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.10.2: a shaped recipe, its grid row by row, null for an empty slot. */
 public class ShapedRecipes {
     public final int width;
     public final int height;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class AxisAlignedBB {
     public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 

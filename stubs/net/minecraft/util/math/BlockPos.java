@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class BlockPos {
     private final int x, y, z;
 

@@ -1,5 +1,5 @@
+// Stand-in for Forge (Minecraft 1.10.2): only what the mod calls.
 package net.minecraftforge.client.event;
 
-/** Stand-in for Forge (Minecraft 1.10.2): only what the mod calls. */
 public class ModelRegistryEvent {
 }

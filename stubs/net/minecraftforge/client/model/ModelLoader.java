@@ -1,3 +1,4 @@
+// Stand-in for Forge (Minecraft 1.10.2): only what the mod calls.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge (Minecraft 1.10.2): only what the mod calls. */
 public class ModelLoader {
     /** item -> meta -> its inventory model */
     public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new LinkedHashMap<>();

@@ -1,3 +1,5 @@
+// Stand-in for Forge's mod loader: does the game's part of loading one mod, in Forge's order,
+// then prints what the mod registered. Usage: Loader <@Mod class> [client|server]
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -20,10 +22,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistry;
 
-/**
- * Stand-in for Forge's mod loader: does the game's part of loading one mod, in Forge's order, then prints
- * what the mod registered. Usage: Loader <@Mod class> [client|server]
- */
 public class Loader {
     public static final IForgeRegistry.Simple<Block> BLOCKS = new IForgeRegistry.Simple<>();
     public static final IForgeRegistry.Simple<Item> ITEMS = new IForgeRegistry.Simple<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge (Minecraft 1.10.2): only what the mod calls.
 package net.minecraftforge.fml.common.network;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge (Minecraft 1.10.2): only what the mod calls. */
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
     /** mod instance -> its GUI handler */

@@ -1,3 +1,4 @@
+// Stand-in for Forge (Minecraft 1.10.2): only what the mod calls.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 
-/** Stand-in for Forge (Minecraft 1.10.2): only what the mod calls. */
 public class GameRegistry {
     public static final List<ShapedRecipes> RECIPES = new ArrayList<>();
 

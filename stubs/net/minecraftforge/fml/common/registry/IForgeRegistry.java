@@ -1,8 +1,8 @@
+// Stand-in for Forge (Minecraft 1.10.2): only what the mod calls.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for Forge (Minecraft 1.10.2): only what the mod calls. */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     void register(V value);
 

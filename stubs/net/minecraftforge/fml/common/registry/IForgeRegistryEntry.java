@@ -1,9 +1,9 @@
+// Stand-in for Forge (Minecraft 1.10.2): only what the mod calls.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge (Minecraft 1.10.2): only what the mod calls. */
 public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.10.2: only what the mod calls.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.10.2: only what the mod calls. */
 public class ModelResourceLocation extends ResourceLocation {
     private final String variant;
 
