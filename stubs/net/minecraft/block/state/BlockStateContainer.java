@@ -51,9 +51,5 @@ public class BlockStateContainer {
             changed.put(property, value);
             return new State(changed);
         }
-
-        public Block func_177230_c() {
-            return block;
-        }
     }
 }
