@@ -1,6 +1,6 @@
 package com.galderex.modernlamps.blocks;
 
-import com.galderex.modernlamps.blocks.base.BaseCeilingOLampBlock;
+import com.galderex.modernlamps.blocks.base.BaseOrientedCeilingLampBlock;
 import com.galderex.modernlamps.math.AxisAlignedBBTex;
 
 import net.minecraft.block.state.IBlockState;
@@ -8,7 +8,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-public class CeilingNeonLampBlock extends BaseCeilingOLampBlock {
+public class CeilingNeonLampBlock extends BaseOrientedCeilingLampBlock {
 
     // Bounding Boxes
     // given in {x_l, y_l, z_l, x_h, y_h, z_h} where

@@ -7,8 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 // An oriented ceiling lamp: FACING as a wall lamp, placed as a ceiling lamp
-public class BaseCeilingOLampBlock extends BaseWallLampBlock {
-    public BaseCeilingOLampBlock(String baseUnlocalizedName) {
+public class BaseOrientedCeilingLampBlock extends BaseWallLampBlock {
+    public BaseOrientedCeilingLampBlock(String baseUnlocalizedName) {
         super(baseUnlocalizedName);
     }
 
